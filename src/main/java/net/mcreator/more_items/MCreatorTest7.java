@@ -33,9 +33,6 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorTest7 extends more_items.ModElement {
-   /**
-    * The entity builder below passes the literal 3; keep it in step with this constant.
-    */
    public static final int ENTITYID = 3;
    public static final int ENTITYID_RANGED = 4;
 
@@ -43,7 +40,7 @@ public class MCreatorTest7 extends more_items.ModElement {
       super(instance);
       instance.entities.add(() -> {
          // Tracked within 64 blocks and updated every tick, with velocity sent to clients.
-         return EntityEntryBuilder.create().entity(MCreatorTest7.EntityCustom.class).id(new ResourceLocation("more_items", "test7"), 3).name("test7").tracker(64, 1, true).egg(-1, -1).build();
+         return EntityEntryBuilder.create().entity(MCreatorTest7.EntityCustom.class).id(new ResourceLocation("more_items", "test7"), ENTITYID).name("test7").tracker(64, 1, true).egg(-1, -1).build();
       });
    }
 
