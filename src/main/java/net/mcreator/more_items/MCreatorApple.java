@@ -24,9 +24,7 @@ public class MCreatorApple extends more_items.ModElement {
 
    public MCreatorApple(more_items instance) {
       super(instance);
-      instance.items.add(() -> {
-         return (new ItemFoodCustom());
-      });
+      instance.items.add(() -> new ItemFoodCustom());
    }
 
    @Override

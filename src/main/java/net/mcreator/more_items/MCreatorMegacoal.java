@@ -16,9 +16,7 @@ public class MCreatorMegacoal extends more_items.ModElement {
 
    public MCreatorMegacoal(more_items instance) {
       super(instance);
-      instance.items.add(() -> {
-         return (new MCreatorMegacoal.ItemCustom());
-      });
+      instance.items.add(() -> new ItemCustom());
    }
 
    @Override

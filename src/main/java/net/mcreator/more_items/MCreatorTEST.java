@@ -16,9 +16,7 @@ public class MCreatorTEST extends more_items.ModElement {
 
    public MCreatorTEST(more_items instance) {
       super(instance);
-      instance.items.add(() -> {
-         return (new MCreatorTEST.ItemCustom());
-      });
+      instance.items.add(() -> new ItemCustom());
    }
 
    @Override

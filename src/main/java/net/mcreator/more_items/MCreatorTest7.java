@@ -40,22 +40,22 @@ public class MCreatorTest7 extends more_items.ModElement {
       super(instance);
       instance.entities.add(() -> {
          // Tracked within 64 blocks and updated every tick, with velocity sent to clients.
-         return EntityEntryBuilder.create().entity(MCreatorTest7.EntityCustom.class).id(new ResourceLocation("more_items", "test7"), ENTITYID).name("test7").tracker(64, 1, true).egg(-1, -1).build();
+         return EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("more_items", "test7"), ENTITYID).name("test7").tracker(64, 1, true).egg(-1, -1).build();
       });
    }
 
    @Override
    public void init(FMLInitializationEvent event) {
       // Biomes are looked up by name, so a name missing from the registry leaves a null entry.
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga"))};
+      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")), Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga"))};
       // Spawn weight 20 in groups of 3 to 5, counted against the water-creature cap.
-      EntityRegistry.addSpawn(MCreatorTest7.EntityCustom.class, 20, 3, 5, EnumCreatureType.WATER_CREATURE, spawnBiomes);
+      EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 5, EnumCreatureType.WATER_CREATURE, spawnBiomes);
    }
 
    @Override
    @SideOnly(Side.CLIENT)
    public void preInit(FMLPreInitializationEvent event) {
-      RenderingRegistry.registerEntityRenderingHandler(MCreatorTest7.EntityCustom.class, (renderManager) -> {
+      RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, (renderManager) -> {
          // Zombie model with a 0.5 shadow radius, and every instance uses the one texture.
          RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5F) {
             protected ResourceLocation func_110775_a(Entity entity) {
@@ -91,7 +91,7 @@ public class MCreatorTest7 extends more_items.ModElement {
          this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
          this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
          this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
-         this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
+         this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
          // Always spawns wearing this item in the feet slot.
          this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151021_T, 1));
       }
@@ -110,15 +110,15 @@ public class MCreatorTest7 extends more_items.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.infect"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.infect"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_horse.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_horse.death"));
       }
 
       protected float func_70599_aP() {

@@ -67,7 +67,7 @@ public class MCreatorWhiteWater extends more_items.ModElement {
    public void registerModels(ModelRegistryEvent event) {
       // Every stack and every fluid level map to the single "whitewater" variant, so the
       // blockstate file needs no per-level entries.
-      ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+      ModelBakery.registerItemVariants(item);
       ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
          public ModelResourceLocation func_178113_a(ItemStack stack) {
             return new ModelResourceLocation("more_items:whitewater", "whitewater");
