@@ -27,7 +27,7 @@ public class MCreatorCobaltSWord extends more_items.ModElement {
             // Reports only the "sword" tool class. The map value is never read; only its key set
             // is returned.
             public Set<String> getToolClasses(ItemStack stack) {
-               HashMap<String, Integer> ret = new HashMap();
+               HashMap<String, Integer> ret = new HashMap<>();
                ret.put("sword", 1);
                return ret.keySet();
             }

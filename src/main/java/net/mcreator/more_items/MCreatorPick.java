@@ -27,7 +27,7 @@ public class MCreatorPick extends more_items.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the keys are returned, so every stack reports the single tool class
 				// "pickaxe".
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}

@@ -24,7 +24,7 @@ public class MCreatorSword extends more_items.ModElement {
 		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("SWORD", 1, 5000, 0, 9, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Every stack reports the single tool class "sword".
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}
